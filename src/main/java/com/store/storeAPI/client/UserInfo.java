@@ -1,0 +1,34 @@
+package com.store.storeAPI.client;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.store.storeAPI.dto.UserDto;
+import com.store.storeAPI.utils.EndPoints;
+
+import org.springframework.stereotype.Component;
+import org.springframework.web.reactive.function.client.WebClient;
+
+/**
+ * Client Bean that fetches user info from an external API
+ */
+@Component
+public class UserInfo {
+    private WebClient client = WebClient.create();
+
+    /**
+     * Each call makes a GET request and blocks until the full body arrives.
+     */
+    public UserDto getUserInfo() throws JsonProcessingException {
+
+        WebClient.ResponseSpec responseSpec = client.get()
+                .uri(EndPoints.USERS)
+                .retrieve();
+
+        // retrieve() turns an error status into an exception thrown here by block().
+        String responseBody = responseSpec.bodyToMono(String.class).block();
+        ObjectMapper mapper = new ObjectMapper();
+        // Unparseable JSON throws JsonProcessingException to the caller.
+        UserDto user = mapper.readValue(responseBody, UserDto.class);
+        return user;
+    }
+}
