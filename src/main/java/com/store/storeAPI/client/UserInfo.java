@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.store.storeAPI.dto.UserDto;
 import com.store.storeAPI.utils.EndPoints;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 import org.springframework.web.reactive.function.client.WebClient;
 
@@ -15,13 +16,16 @@ import org.springframework.web.reactive.function.client.WebClient;
 public class UserInfo {
     private WebClient client = WebClient.create();
 
+    @Value("${users.url:" + EndPoints.USERS + "}")
+    private String usersUrl;
+
     /**
      * Each call makes a GET request and blocks until the full body arrives.
      */
     public UserDto getUserInfo() throws JsonProcessingException {
 
         WebClient.ResponseSpec responseSpec = client.get()
-                .uri(EndPoints.USERS)
+                .uri(usersUrl)
                 .retrieve();
 
         // retrieve() turns an error status into an exception thrown here by block().
