@@ -16,7 +16,7 @@ public class ProductDto {
 
     @NotNull(message = "Name cannot be null")
     @NotBlank(message = "Name cannot be blank")
-    private String Name;
+    private String name;
 
     private Set<Order> orders = new HashSet<>();
 
@@ -26,7 +26,7 @@ public class ProductDto {
 
     @NotNull(message = "Name cannot be null")
     public String getName() {
-        return Name;
+        return name;
     }
 
     public Set<Order> getOrders() {
@@ -38,8 +38,8 @@ public class ProductDto {
         this.productID = productID;
     }
 
-    public void setName(@NotNull(message = "Name cannot be null") final String Name) {
-        this.Name = Name;
+    public void setName(@NotNull(message = "Name cannot be null") final String name) {
+        this.name = name;
     }
 
     /**
