@@ -32,7 +32,6 @@ public class UserInfo {
         String responseBody = responseSpec.bodyToMono(String.class).block();
         ObjectMapper mapper = new ObjectMapper();
         // Unparseable JSON throws JsonProcessingException to the caller.
-        UserDto user = mapper.readValue(responseBody, UserDto.class);
-        return user;
+        return mapper.readValue(responseBody, UserDto.class);
     }
 }
